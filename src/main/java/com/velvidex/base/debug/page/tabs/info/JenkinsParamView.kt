@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -51,13 +52,13 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>): BaseView(weakActi
     }
 
     private fun getData(): ArrayList<InfoData> {
-        MLog.d("JenkinsParamView", "Jenkins打包参数: {init_ks_sdk_when_lock:0,BUILD_USER:builder,use_a_launch_theme:false,BRANCH:g7-renshengduojin,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ALIYUN_MAN_CHANNEL,version_code:110,version_name:1.1.0,STR_DESC:-,BUILD_NUMBER:376,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}")
+        MLog.d("JenkinsParamView", "Jenkins打包参数: ${BuildConfig.JENKINS_PARAMS}")
         var jsonObject = JSONObject()
         try {
             // Re-encodes the text as ISO-8859-1 bytes and decodes them as UTF-8; because this
-            // literal is plain ASCII, the text comes out unchanged.
-            val s = String("{init_ks_sdk_when_lock:0,BUILD_USER:builder,use_a_launch_theme:false,BRANCH:g7-renshengduojin,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ALIYUN_MAN_CHANNEL,version_code:110,version_name:1.1.0,STR_DESC:-,BUILD_NUMBER:376,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}".toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
-            MLog.d("JenkinsParamView", "转码后Jenkins打包参数: {init_ks_sdk_when_lock:0,BUILD_USER:builder,use_a_launch_theme:false,BRANCH:g7-renshengduojin,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ALIYUN_MAN_CHANNEL,version_code:110,version_name:1.1.0,STR_DESC:-,BUILD_NUMBER:376,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}")
+            // text is plain ASCII, the text comes out unchanged.
+            val s = String(BuildConfig.JENKINS_PARAMS.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
+            MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $s")
             jsonObject = JSONObject(s)
         } catch (e: Exception) {
             // jsonObject keeps its empty initial value on failure, so the loop below adds no rows.
