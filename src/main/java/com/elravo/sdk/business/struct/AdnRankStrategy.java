@@ -4,6 +4,7 @@
  */
 package com.elravo.sdk.business.struct;
 
+import com.elravo.sdk.business.adn.adapter.AdnAdapter;
 import com.elravo.sdk.business.engine.AdEngine;
 
 import java.util.List;
@@ -12,18 +13,18 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public interface AdnRankStrategy {
-    boolean supportsBidding(com.elravo.sdk.business.adn.adapter.AdnAdapter adapter);
+    boolean supportsBidding(AdnAdapter adapter);
 
     void initEngine(AdEngine engine);
 
-    Map<com.elravo.sdk.business.adn.adapter.AdnAdapter, Integer> computeRank(AdEngine engine,
-            List<com.elravo.sdk.business.adn.adapter.AdnAdapter> adapters);
+    Map<AdnAdapter, Integer> computeRank(AdEngine engine,
+            List<AdnAdapter> adapters);
 
     /**
      * Overload that also receives priority-share data as a JSON object.
      */
-    Map<com.elravo.sdk.business.adn.adapter.AdnAdapter, Integer> computeRank(AdEngine engine,
-            List<com.elravo.sdk.business.adn.adapter.AdnAdapter> adapters,
+    Map<AdnAdapter, Integer> computeRank(AdEngine engine,
+            List<AdnAdapter> adapters,
             JSONObject prioritySharesInfo);
 
 
