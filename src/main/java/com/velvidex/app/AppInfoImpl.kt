@@ -20,17 +20,17 @@ import org.json.JSONObject
 
 class AppInfoImpl: IAppInfo {
 
-    override fun appName(): String = BuildConfig.APP_NAME
+    override fun appName(): String = "人生多金"
 
-    override fun product(): String = BuildConfig.PRODUCT
+    override fun product(): String = "qzrsdj"
 
-    override fun applicationId(): String = BuildConfig.APPLICATION_ID
+    override fun applicationId(): String = "com.shengjin.qzrsdj"
 
-    override fun appId(): String = BuildConfig.APP_ID
+    override fun appId(): String = "1749"
 
-    override fun pkgId(): String = BuildConfig.PKG_ID
+    override fun pkgId(): String = "1354"
 
-    override fun buglyId(): String = BuildConfig.BUGLY_ID
+    override fun buglyId(): String = "YOUR_BUGLY_APP_ID"
 
     override fun publicKeyG1(): String = ""
 
@@ -46,7 +46,7 @@ class AppInfoImpl: IAppInfo {
 
     override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
 
-    override fun adSdkVersion(): String = BuildConfig.DEFAULT_AD_SDK_VERSION_NAME
+    override fun adSdkVersion(): String = "20.0.0.0.2.3"
 
     override fun channel(): String = ChannelUtils.getChannel()
 
@@ -67,7 +67,7 @@ class AppInfoImpl: IAppInfo {
      * isNotBlank also rejects whitespace-only IDs, so a stored value made only of spaces is
      * reported as "0".
      */
-    override fun keFuId(): String = if (AppCache.Group.data.customerId.isNotBlank()) AppCache.Group.data.customerId else BuildConfig.KE_FU_ID
+    override fun keFuId(): String = if (AppCache.Group.data.customerId.isNotBlank()) AppCache.Group.data.customerId else "0"
 
     override fun isLogin(): Boolean = AppCache.User.isLogin()
 
@@ -77,13 +77,13 @@ class AppInfoImpl: IAppInfo {
 
     override fun isLock(): Boolean = AppCache.Lock.isLock()
 
-    override fun flavor(): String = BuildConfig.FLAVOR
+    override fun flavor(): String = "toufang"
 
     override fun gameType(): String = "cocos"
 
-    override fun group(): String = BuildConfig.PROJECT_GROUP
+    override fun group(): String = "g7"
 
-    override fun marketChannelUi(): String = BuildConfig.MARKET_CHANNEL_UI
+    override fun marketChannelUi(): String = "default"
 
     /**
      * True when any one condition holds, checked left to right with short-circuiting: a debug app,
@@ -101,16 +101,16 @@ class AppInfoImpl: IAppInfo {
         return false
     }
 
-    override fun containA(): Boolean = BuildConfig.CONTAIN_A
+    override fun containA(): Boolean = false
 
     override fun getAppShellConfig(): JSONObject = ShellConfig.shellInfo()
 
     override fun getJsPrams(): JSONObject = MParams.with().putDefault().params
 
-    override fun getOppoKey(): String = BuildConfig.OPPO_APP_KEY
+    override fun getOppoKey(): String = "0"
 
-    override fun getOppoSecret(): String = BuildConfig.OPPO_APP_SECRET
+    override fun getOppoSecret(): String = "0"
 
-    override fun showPrivacyConfirm(): Boolean = BuildConfig.UI_SHOW_PRIVACY_CONFIRM
+    override fun showPrivacyConfirm(): Boolean = false
 
 }
